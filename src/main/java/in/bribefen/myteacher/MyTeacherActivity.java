@@ -16,7 +16,7 @@ import java.net.URLEncoder;
 
 public class MyTeacherActivity extends Activity implements OnVideoClickListener{
 	
-	private void populateVideos(Message message)
+	void populateVideos(Message message)
 	{
 		Bundle data = message.getData();
 		// The result is read under the key "Library", which must match the key the search code

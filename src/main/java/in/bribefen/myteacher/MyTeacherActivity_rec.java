@@ -22,7 +22,7 @@ import java.net.URLEncoder;
 
 public class MyTeacherActivity_rec extends Activity implements OnVideoClickListener{
 	
-	private void populateVideos(Message message)
+	void populateVideos(Message message)
 	{
 		Bundle data = message.getData();
 		VideoResultHolder result= (VideoResultHolder) data.get("Library");

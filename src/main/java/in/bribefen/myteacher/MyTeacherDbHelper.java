@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,9 +36,11 @@ public class MyTeacherDbHelper extends SQLiteOpenHelper {
 	    byte[] buffer = new byte[inputStream.available()];
 	    inputStream.read(buffer);
 	    
-	    // Fixed path; it must match this package name and the databases directory SQLiteOpenHelper
-	    // uses.
-	    OutputStream outputStream = new FileOutputStream("data/data/in.bribefen.myteacher/databases/myteacher.db");
+	    // Written where SQLiteOpenHelper opens databaseName; its folder may not exist before the
+	    // first database is opened.
+	    File databaseFile = context.getDatabasePath(databaseName);
+	    databaseFile.getParentFile().mkdirs();
+	    OutputStream outputStream = new FileOutputStream(databaseFile);
 	    outputStream.write(buffer);
 	    
 	    inputStream.close();

@@ -16,7 +16,7 @@ class MyTeacherRecHandler extends Handler {
     
     @Override
     public void handleMessage(Message msg) {
-	activity.handleMessage(msg);
+	activity.populateVideos(msg);
     }
     
 }

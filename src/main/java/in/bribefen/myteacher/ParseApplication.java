@@ -20,8 +20,8 @@ public class ParseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        // initialize2 must come before getInstance2, which then creates the APP tracker.
-        AnalyticsTrackers.initialize2(this);
-        AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP);
+        // initialize must come before getInstance, which then creates the APP tracker.
+        AnalyticsTrackers.initialize(this);
+        AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
     }
 }

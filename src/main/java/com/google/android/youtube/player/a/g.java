@@ -13,6 +13,12 @@ public final class g {
   private b a;
   private c b;
 
+  public g(b listener, c service) {
+    // a.a is the null check; the field a hides the class a here, so it is named in full.
+    this.a = (b) com.google.android.youtube.player.a.a.a(listener, "listener cannot be null");
+    this.b = (c) com.google.android.youtube.player.a.a.a(service, "service cannot be null");
+  }
+
   public final void a() {
     try {
       this.b.b();
