@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import in.bribefen.myteacher.analytics.AnalyticsTrackers;
@@ -35,10 +33,8 @@ public class StartTest {
         cursor.close();
         db.close();
 
-        Intent[] next = new Intent[1];
-        Waits.until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(BranchList.class.getName(), next[0].getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        Waits.until(splash::isFinishing);
+        assertEquals(BranchList.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
