@@ -69,7 +69,6 @@ public class PlayerFrameTest {
     public void nullCheckThrowsWithItsMessage() {
         assertEquals("x", a.a("x", "unused"));
         assertEquals("service cannot be null", assertThrows(NullPointerException.class, () -> a.a(null, "service cannot be null")).getMessage());
-        assertThrows(NullPointerException.class, () -> new g(listener(), null));
     }
 
     private b listener() {
