@@ -3,7 +3,6 @@ package in.bribefen.myteacher;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import youtube.SearchServer;
