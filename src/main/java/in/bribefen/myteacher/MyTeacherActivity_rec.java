@@ -176,6 +176,11 @@ public class MyTeacherActivity_rec extends Activity implements OnVideoClickListe
         }
     }
     @Override
+    protected void onResume() {
+        super.onResume();
+        webView.onResume();
+    }
+    @Override
 	protected void onStop()
 	{
 		handler = null;

@@ -249,7 +249,7 @@ public class SubjectAdapter extends BaseAdapter{
     		value=R.drawable.elecmatls;
     	}
     	
-    	else if(subject.equalsIgnoreCase("Electrical Instrumentation")||subject.equalsIgnoreCase("Electronic Instrumentation")){
+    	else if(subject.equalsIgnoreCase("Electronic Instrumentation")){
     		value=R.drawable.electronicinstrumentation;
     		}
     	
@@ -289,7 +289,7 @@ public class SubjectAdapter extends BaseAdapter{
     	else if(subject.equalsIgnoreCase("Electrical Machine-II")){
     		value=R.drawable.electricalmachine;
     	}
-    	else if(subject.equalsIgnoreCase("Electronic Instrumentation")){
+    	else if(subject.equalsIgnoreCase("Electrical Instrumentation")){
     		value=R.drawable.electricalinstrumentation;
     		}
     	else if(subject.equalsIgnoreCase("Signals & Systems")){

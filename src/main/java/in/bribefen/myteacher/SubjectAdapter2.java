@@ -203,7 +203,7 @@ public class SubjectAdapter2 extends BaseAdapter {
 	    		iconResId=R.drawable.enggmaths;
 	    	else if(subject.equalsIgnoreCase("Electrical Engg. Materials"))
 	    		iconResId=R.drawable.elecmatls;
-	    	else if(subject.equalsIgnoreCase("Electrical Instrumentation")||(subject.equalsIgnoreCase("Electronic Instrumentation")))
+	    	else if(subject.equalsIgnoreCase("Electronic Instrumentation"))
 	    		iconResId=R.drawable.electronicinstrumentation;
 	    	else if(subject.equalsIgnoreCase("Semiconductor Devices and circuits"))
 	    		iconResId=R.drawable.semiconductordevicescircuits;
@@ -225,7 +225,7 @@ public class SubjectAdapter2 extends BaseAdapter {
 	    		iconResId=R.drawable.programmingnet;
 	    	else if(subject.equalsIgnoreCase("Electrical Machine-II"))
 	    		iconResId=R.drawable.electricalmachine;
-	    	else if(subject.equalsIgnoreCase("Electronic Instrumentation"))
+	    	else if(subject.equalsIgnoreCase("Electrical Instrumentation"))
 	    		iconResId=R.drawable.electricalinstrumentation;	
 	    	else if(subject.equalsIgnoreCase("Signals & Systems"))
 	    		iconResId=R.drawable.signalssystems;

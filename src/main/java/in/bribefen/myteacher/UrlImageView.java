@@ -59,7 +59,9 @@ public class UrlImageView extends LinearLayout {
     static Drawable loadDrawable(String urlString) throws IOException {
 	URL url = new URL(urlString);
 	
-	return Drawable.createFromStream((InputStream) url.getContent(), "name");
+	try (InputStream stream = (InputStream) url.getContent()) {
+	    return Drawable.createFromStream(stream, "name");
+	}
     }
     
     public void setImageDrawable(String url) {

@@ -69,13 +69,12 @@ public class YoutubeSearchRunnable implements Runnable {
 		    } else
 			videoId = id.getString("videoId");
 		    JSONObject snippet = (JSONObject) item.getJSONObject("snippet");
-		    // Overwrites query with each title, so the holder's title is the last result's title.
-		    query = snippet.getString("title");
+		    String title = snippet.getString("title");
 		    JSONObject thumbnail = (JSONObject) snippet.getJSONObject("thumbnails");
 		    JSONObject defaultObj = (JSONObject) thumbnail.getJSONObject("medium");
 		    thumbnailUrl = defaultObj.getString("url");
 		    
-		    videos.add(new VideoItem(query, videoId, thumbnailUrl));
+		    videos.add(new VideoItem(title, videoId, thumbnailUrl));
 		    
 		}
 		

@@ -48,6 +48,8 @@ public class LecturesTest {
 
         controller.pause();
         assertTrue(shadowOf(webView).wasOnPauseCalled());
+        controller.resume();
+        assertTrue(shadowOf(webView).wasOnResumeCalled());
         activity.onBackPressed();
         assertEquals("", shadowOf(webView).getLastLoadedUrl());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -220,7 +220,7 @@ public SubjectImageAdapter(Activity context,ArrayList subjects,String category){
             id=R.drawable.elecmatls;
         }
         else if(str.equalsIgnoreCase("Electrical Instrumentation")){
-            id=R.drawable.electronicinstrumentation;
+            id=R.drawable.electricalinstrumentation;
         }        else if(str.equalsIgnoreCase("Electronic Instrumentation")){
             id=R.drawable.electronicinstrumentation;
         }
