@@ -25,13 +25,13 @@ public class BranchList extends Activity{
        String AD_UNIT_ID = getResources().getString(R.string.banner_ads);
            // Create the adView.
            AdView adViewWrapper = new AdView(this);
-           adViewWrapper.setAdSize(AdSize.g);
+           adViewWrapper.setAdSize(AdSize.BANNER);
            adViewWrapper.setAdUnitId(AD_UNIT_ID);
            LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
            addlayout.addView(adViewWrapper);
            // The ad is requested before the database opens, so a failure in the database does not
            // stop the banner from loading.
-           AdRequest adRequest = new AdRequest.Builder().a();
+           AdRequest adRequest = new AdRequest.Builder().build();
            adViewWrapper.loadAd(adRequest);
 	    	
         dbHelper = new MyTeacherDbHelper(this);

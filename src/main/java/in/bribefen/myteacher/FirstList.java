@@ -49,11 +49,11 @@ public class FirstList extends Activity {
 
        // Create the adView.
         AdView adViewWrapper = new AdView(this);
-       adViewWrapper.setAdSize(AdSize.g);
+       adViewWrapper.setAdSize(AdSize.BANNER);
         adViewWrapper.setAdUnitId(AD_UNIT_ID);
       LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
       addlayout.addView(adViewWrapper);
-     AdRequest adRequest = new AdRequest.Builder().a();
+     AdRequest adRequest = new AdRequest.Builder().build();
       adViewWrapper.loadAd(adRequest);
 	     
 	     // loadTopics reads subject, so it must be set before that call.

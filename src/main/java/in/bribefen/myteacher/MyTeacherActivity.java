@@ -52,11 +52,11 @@ public class MyTeacherActivity extends Activity implements OnVideoClickListener{
         super.onCreate(savedInstanceState);
        setContentView(R.layout.main);  
        AdView adViewWrapper = new AdView(this);
-       adViewWrapper.setAdSize(AdSize.g);
+       adViewWrapper.setAdSize(AdSize.BANNER);
         adViewWrapper.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
       LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
       addlayout.addView(adViewWrapper);
-     AdRequest adRequest = new AdRequest.Builder().a();
+     AdRequest adRequest = new AdRequest.Builder().build();
       adViewWrapper.loadAd(adRequest);
        
        

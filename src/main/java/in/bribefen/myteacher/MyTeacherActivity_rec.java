@@ -97,16 +97,16 @@ public class MyTeacherActivity_rec extends Activity implements OnVideoClickListe
         String BANNER_AD_UNIT_ID = getResources().getString(R.string.banner_ads);
 
         AdView adViewWrapper = new AdView(this);
-        adViewWrapper.setAdSize(AdSize.g);
+        adViewWrapper.setAdSize(AdSize.BANNER);
         adViewWrapper.setAdUnitId(BANNER_AD_UNIT_ID);
         LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
         addlayout.addView(adViewWrapper);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adViewWrapper.loadAd(adRequest);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(INTER_AD_UNIT_ID);
          // The interstitial gets a fresh request rather than reusing the banner's.
-         adRequest = new AdRequest.Builder().a();
+         adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
 
@@ -151,8 +151,8 @@ public class MyTeacherActivity_rec extends Activity implements OnVideoClickListe
         else
             webView.loadUrl("");
         // The interstitial is shown only if it has finished loading.
-        if(interstitialAd.a()) {
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

@@ -52,7 +52,7 @@ public class SubjectList extends Activity {
 	setContentView(R.layout.mylistview);
 	
 	AdView mAdView = new AdView(this);
-	mAdView.setAdSize(AdSize.g);
+	mAdView.setAdSize(AdSize.BANNER);
 	mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	LinearLayout ll = (LinearLayout) findViewById(R.id.addlayout);
 	ll.addView(mAdView);

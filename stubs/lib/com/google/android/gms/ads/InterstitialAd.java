@@ -23,12 +23,12 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad has loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad; each ad shows once. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
