@@ -36,7 +36,7 @@ class BranchSubjectsLoader implements Runnable {
 		
 		String query = "SELECT DISTINCT SUBJECTS FROM TOPICS_INFO" + " WHERE BRANCH=?";
 		Cursor cursor = task.branchList.database.rawQuery(query,
-		        new String[] { task.branchList.branchNames[i].toString() });
+		        new String[] { task.branchList.branchNames[i] });
 		
 		if (cursor.getCount() > 0) {
 		    

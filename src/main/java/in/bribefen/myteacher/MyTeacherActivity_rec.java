@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.view.Window;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -73,7 +74,7 @@ public class MyTeacherActivity_rec extends Activity implements OnVideoClickListe
         // blank page.
         webView.loadDataWithBaseURL("http://www.youtube.com", html,
                 "text/html", "UTF-8", "");
-        progressBar.setVisibility(progressBar.GONE);
+        progressBar.setVisibility(View.GONE);
     }
     public static String buildEmbedHtml()
     {

@@ -1021,8 +1021,7 @@ public class SubjectAdapter extends BaseAdapter{
 		ImageView image=(ImageView)rowView.findViewById(R.id.imageView1);
 		// The icon is chosen from the stream string, not from the row's own subject, so all rows
 		// show the same icon.
-		String subject1 = subject.toString();
-		  image.setImageResource(getSubjectIcon(subject1));
+		  image.setImageResource(getSubjectIcon(subject));
 		 TextView textView = (TextView) rowView.findViewById(R.id.textView_title);
 		// Each entry is converted with toString, so the list may hold any object type. A null
 		// entry throws here.

@@ -40,9 +40,6 @@ public class YoutubeSearchRunnable implements Runnable {
     @Override
     public void run() {
 	
-	// Built but never used; the request inserts query and category separately.
-	String category_call = category + "+" + query;
-	
 	try {
 	    try {
 		HttpClient httpClient = new DefaultHttpClient();
@@ -55,23 +52,23 @@ public class YoutubeSearchRunnable implements Runnable {
 		HttpEntity httpEntity = response.getEntity();
 		String json = StreamUtil.readStream(httpEntity.getContent());
 		
-		JSONObject jsonObj = (JSONObject) new JSONObject(json);
+		JSONObject jsonObj = new JSONObject(json);
 		JSONArray jArray = jsonObj.getJSONArray("items");
 		
 		List videos = new ArrayList();
 		
 		for (int i = 0; i < jArray.length(); i++) {
-		    JSONObject item = (JSONObject) jArray.getJSONObject(i);
-		    JSONObject id = (JSONObject) item.getJSONObject("id");
+		    JSONObject item = jArray.getJSONObject(i);
+		    JSONObject id = item.getJSONObject("id");
 		    // playlist results carry a playlistId instead of a videoId
 		    if (id.toString().contains("playlistId")) {
 			videoId = id.getString("playlistId");
 		    } else
 			videoId = id.getString("videoId");
-		    JSONObject snippet = (JSONObject) item.getJSONObject("snippet");
+		    JSONObject snippet = item.getJSONObject("snippet");
 		    String title = snippet.getString("title");
-		    JSONObject thumbnail = (JSONObject) snippet.getJSONObject("thumbnails");
-		    JSONObject defaultObj = (JSONObject) thumbnail.getJSONObject("medium");
+		    JSONObject thumbnail = snippet.getJSONObject("thumbnails");
+		    JSONObject defaultObj = thumbnail.getJSONObject("medium");
 		    thumbnailUrl = defaultObj.getString("url");
 		    
 		    videos.add(new VideoItem(title, videoId, thumbnailUrl));
