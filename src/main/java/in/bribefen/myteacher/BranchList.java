@@ -24,15 +24,15 @@ public class BranchList extends Activity{
      setTitle("Engineering Branches");
        String AD_UNIT_ID = getResources().getString(R.string.banner_ads);
            // Create the adView.
-           AdView adViewWrapper = new AdView(this);
-           adViewWrapper.setAdSize(AdSize.BANNER);
-           adViewWrapper.setAdUnitId(AD_UNIT_ID);
+           AdView adView = new AdView(this);
+           adView.setAdSize(AdSize.BANNER);
+           adView.setAdUnitId(AD_UNIT_ID);
            LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
-           addlayout.addView(adViewWrapper);
+           addlayout.addView(adView);
            // The ad is requested before the database opens, so a failure in the database does not
            // stop the banner from loading.
            AdRequest adRequest = new AdRequest.Builder().build();
-           adViewWrapper.loadAd(adRequest);
+           adView.loadAd(adRequest);
 	    	
         dbHelper = new MyTeacherDbHelper(this);
         // A writable handle is kept open as a field for the whole life of the activity.

@@ -17,7 +17,7 @@ public class FirstList extends Activity {
 	
 	private ArrayList loadTopics()
 	  {
-	 ArrayList topicList1 = new ArrayList();
+	 ArrayList topics = new ArrayList();
 	   String QUERY = "SELECT TOPICS FROM TOPICS_INFO WHERE SUBJECTS=?";
 	   MyTeacherDbHelper dbHelper = new MyTeacherDbHelper(this);
 	   SQLiteDatabase db= dbHelper.getReadableDatabase();Cursor cursor;
@@ -29,13 +29,13 @@ public class FirstList extends Activity {
 	   {
 		   while(cursor.moveToNext())
 		   {
-			topicList1.add(cursor.getString(0));
+			topics.add(cursor.getString(0));
 		  }
 	   }
 	   // Closes the cursor, the database and the helper on every path, since no exception is
 	   // caught in between.
 	   cursor.close(); db.close(); dbHelper.close(); 
-	   return topicList1;
+	   return topics;
 }
 
 	
@@ -48,13 +48,13 @@ public class FirstList extends Activity {
         String AD_UNIT_ID = getResources().getString(R.string.banner_ads);
 
        // Create the adView.
-        AdView adViewWrapper = new AdView(this);
-       adViewWrapper.setAdSize(AdSize.BANNER);
-        adViewWrapper.setAdUnitId(AD_UNIT_ID);
+        AdView adView = new AdView(this);
+       adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
       LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
-      addlayout.addView(adViewWrapper);
+      addlayout.addView(adView);
      AdRequest adRequest = new AdRequest.Builder().build();
-      adViewWrapper.loadAd(adRequest);
+      adView.loadAd(adRequest);
 	     
 	     // loadTopics reads subject, so it must be set before that call.
 	     subject=getIntent().getStringExtra("sub");

@@ -51,13 +51,13 @@ public class MyTeacherActivity extends Activity implements OnVideoClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.main);  
-       AdView adViewWrapper = new AdView(this);
-       adViewWrapper.setAdSize(AdSize.BANNER);
-        adViewWrapper.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+       AdView adView = new AdView(this);
+       adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
       LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
-      addlayout.addView(adViewWrapper);
+      addlayout.addView(adView);
      AdRequest adRequest = new AdRequest.Builder().build();
-      adViewWrapper.loadAd(adRequest);
+      adView.loadAd(adRequest);
        
        
        
@@ -70,18 +70,18 @@ public class MyTeacherActivity extends Activity implements OnVideoClickListener{
        setTitle(title);
        // Start as empty strings, so if encoding fails the fields become empty rather than keeping
        // raw text.
-       String topic="",subject1="",branch1="";
+       String encodedTitle="",encodedSubject="",encodedBranch="";
        try {
     	   // URLEncoder throws on a null input, so all three extras must be present.
-    	   topic= URLEncoder.encode(title, "utf-8");
-    	   branch1= URLEncoder.encode(branchCategory, "utf-8");
-    	   subject1= URLEncoder.encode(subject, "utf-8");
+    	   encodedTitle= URLEncoder.encode(title, "utf-8");
+    	   encodedBranch= URLEncoder.encode(branchCategory, "utf-8");
+    	   encodedSubject= URLEncoder.encode(subject, "utf-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-       title=topic;
-       branchCategory=branch1;
-       subject=subject1;
+       title=encodedTitle;
+       branchCategory=encodedBranch;
+       subject=encodedSubject;
        
        videosListView = (VideosListView) findViewById(R.id.videosListView);
        videosListView.setOnVideoClickListener(this);

@@ -97,13 +97,13 @@ public class MyTeacherActivity_rec extends Activity implements OnVideoClickListe
         String INTER_AD_UNIT_ID = getResources().getString(R.string.inter_ads);
         String BANNER_AD_UNIT_ID = getResources().getString(R.string.banner_ads);
 
-        AdView adViewWrapper = new AdView(this);
-        adViewWrapper.setAdSize(AdSize.BANNER);
-        adViewWrapper.setAdUnitId(BANNER_AD_UNIT_ID);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(BANNER_AD_UNIT_ID);
         LinearLayout addlayout = (LinearLayout) findViewById(R.id.addlayout);
-        addlayout.addView(adViewWrapper);
+        addlayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adViewWrapper.loadAd(adRequest);
+        adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(INTER_AD_UNIT_ID);
          // The interstitial gets a fresh request rather than reusing the banner's.
@@ -121,17 +121,17 @@ public class MyTeacherActivity_rec extends Activity implements OnVideoClickListe
        title=getIntent().getStringExtra("title");
        
        setTitle(title);
-       String topic="",subject1="",branch1="";
+       String encodedTitle="",encodedSubject="",encodedBranch="";
        try {
-    	   topic= URLEncoder.encode(title, "utf-8");
-    	   branch1= URLEncoder.encode(branchCategory, "utf-8");
-    	   subject1= URLEncoder.encode(subject, "utf-8");
+    	   encodedTitle= URLEncoder.encode(title, "utf-8");
+    	   encodedBranch= URLEncoder.encode(branchCategory, "utf-8");
+    	   encodedSubject= URLEncoder.encode(subject, "utf-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-       title=topic;
-       branchCategory=branch1;
-       subject=subject1;
+       title=encodedTitle;
+       branchCategory=encodedBranch;
+       subject=encodedSubject;
 
         webView = (WebView) this.findViewById(R.id.webView1);
        videosList = (VideosRecView) findViewById(R.id.recECE);

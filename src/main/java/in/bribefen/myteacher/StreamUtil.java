@@ -21,14 +21,14 @@ public class StreamUtil {
 	    char[] buffer = new char[1024];
 	    try {
 		Reader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"), 1024);
-		int result1 = 0;
+		int charsRead = 0;
 		while (true) {
-		    result1 = reader.read(buffer);
-		    if (result1 == -1) {
+		    charsRead = reader.read(buffer);
+		    if (charsRead == -1) {
 			break;
 		    }
 		    // Writes only the chars read, since the final read usually fills part of the buffer.
-		    writer.write(buffer, 0, result1);
+		    writer.write(buffer, 0, charsRead);
 		}
 	    } finally {
 		inputStream.close();

@@ -29,13 +29,13 @@ public class SubjectAdapter extends BaseAdapter{
 	
 	
 	/**
-	 * subject1 supplies the rows and stream picks the icon for every row. Neither is checked for
+	 * subjects supplies the rows and stream picks the icon for every row. Neither is checked for
 	 * null here; a null value fails later in getCount or getView.
 	 */
-	public SubjectAdapter(Context applicationContext, ArrayList subject1,
+	public SubjectAdapter(Context applicationContext, ArrayList subjects,
 			String stream) {
 		this.context=applicationContext;
-		this.subjects=subject1;
+		this.subjects=subjects;
 		this.subject=stream;
 	}
 	// Maps a subject name to its icon; unknown subjects get 0.
@@ -1014,10 +1014,10 @@ public class SubjectAdapter extends BaseAdapter{
 	 */
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflating with a null parent means the layout parameters of the root in the row layout
 		// are not applied from a parent.
-		View rowView = mInflater.inflate(R.layout.listada, null);
+		View rowView = inflater.inflate(R.layout.listada, null);
 		ImageView image=(ImageView)rowView.findViewById(R.id.imageView1);
 		// The icon is chosen from the stream string, not from the row's own subject, so all rows
 		// show the same icon.
@@ -1025,15 +1025,15 @@ public class SubjectAdapter extends BaseAdapter{
 		 TextView textView = (TextView) rowView.findViewById(R.id.textView_title);
 		// Each entry is converted with toString, so the list may hold any object type. A null
 		// entry throws here.
-		String subjects1 = subjects.get(position).toString();
+		String name = subjects.get(position).toString();
 		// The title is lowercased and then only its first character is uppercased. For example,
 		// "DATA STRUCTURES" becomes "Data structures" and "java Technology" becomes "Java
 		// technology".
-		StringBuilder sb = new StringBuilder(subjects1 .toLowerCase());
+		StringBuilder sb = new StringBuilder(name.toLowerCase());
 		// An empty entry makes charAt(0) throw StringIndexOutOfBoundsException, so every entry
 		// must have at least one character.
 		sb.setCharAt(0, Character.toUpperCase(sb.charAt(0)));
-		String output2 = sb.toString();
+		String title = sb.toString();
 		CardView cardView = (CardView) rowView.findViewById(R.id.cardview);
         // Rows alternate in color starting at position 0. Even positions such as 0 and 2 get the
         // lighter color, and odd positions such as 1 and 3 get the grey one.
@@ -1042,7 +1042,7 @@ public class SubjectAdapter extends BaseAdapter{
         } else {
         	cardView.setBackgroundColor((Color.parseColor("#e7eff6")));
         }
-		textView.setText(output2);
+		textView.setText(title);
 		TextView textViewtopic = (TextView) rowView.findViewById(R.id.textView_topicc);
 		// The count shown is the one-based row position, not a count read from the data. For
 		// example, position 0 shows "No. of Topics : 1" and position 4 shows "No. of Topics : 5".

@@ -67,9 +67,9 @@ public class YoutubeSearchRunnable implements Runnable {
 			videoId = id.getString("videoId");
 		    JSONObject snippet = item.getJSONObject("snippet");
 		    String title = snippet.getString("title");
-		    JSONObject thumbnail = snippet.getJSONObject("thumbnails");
-		    JSONObject defaultObj = thumbnail.getJSONObject("medium");
-		    thumbnailUrl = defaultObj.getString("url");
+		    JSONObject thumbnails = snippet.getJSONObject("thumbnails");
+		    JSONObject mediumThumbnail = thumbnails.getJSONObject("medium");
+		    thumbnailUrl = mediumThumbnail.getString("url");
 		    
 		    videos.add(new VideoItem(title, videoId, thumbnailUrl));
 		    

@@ -34,51 +34,51 @@ public class UserVideoAdapter extends RecyclerView.Adapter {
 
     // When a new list line is created, pass it off to the typed method that creates the lines
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        return newViewHolder(p0, p1);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return newViewHolder(parent, viewType);
     }
 
     // When a list line is bound to the list, pass it off to the typed method that binds the lines
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder arg0, int list_pos) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns UserVideoViewHolder.
-        bindItem((UserVideoViewHolder) arg0, list_pos);
+        bindItem((UserVideoViewHolder) holder, position);
     }
 
     // Set the content of each individual line
-    public void bindItem(final UserVideoViewHolder arg0, int list_pos) {
+    public void bindItem(final UserVideoViewHolder holder, int position) {
         // Throw in the thumbnail and the name of the video for each line
-        VideoItem item = (VideoItem) videos.get(list_pos);
+        VideoItem item = (VideoItem) videos.get(position);
 
-        arg0.thumbnail.setImageDrawable(item.getThumbnail());
-        arg0.title.setText(item.getTitle());
+        holder.thumbnail.setImageDrawable(item.getThumbnail());
+        holder.title.setText(item.getTitle());
 
         // Load the first video once, when the first line is bound
-        if (!firstItemPlayed && list_pos == 0) {
+        if (!firstItemPlayed && position == 0) {
             // Only the item at position 0 can autoplay, and only once per adapter, even when line
             // 0 is rebound after scrolling.
-            VideoItem item2 = (VideoItem) videos.get(0);
+            VideoItem firstItem = (VideoItem) videos.get(0);
 
             // If there is a first video, start playing it
-            if (item2 != null) {
+            if (firstItem != null) {
                 // Set before loading so a rebind during loading cannot start the first video
                 // again.
                 firstItemPlayed = true;
 
-                MyTeacherActivity_rec.loadVideo(item2.getVideoId());
+                MyTeacherActivity_rec.loadVideo(firstItem.getVideoId());
             }
         }
 
         // Set a listener for activation of list items - if it's clicked, play the corresponding video
-        arg0.layout.setOnClickListener(new UserVideoClickListener(this, item));
+        holder.layout.setOnClickListener(new UserVideoClickListener(this, item));
     }
 
     // Inflate one list line and wrap it in a view holder
-    public UserVideoViewHolder newViewHolder(ViewGroup arg0, int arg1) {
+    public UserVideoViewHolder newViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent with attachToRoot false keeps the layout params without adding the
         // view twice; RecyclerView attaches it itself.
-        View v1 = activity.getLayoutInflater().inflate(R.layout.list_item_user_video, arg0, false);
-        UserVideoViewHolder viewHolder = new UserVideoViewHolder(this, v1);
+        View view = activity.getLayoutInflater().inflate(R.layout.list_item_user_video, parent, false);
+        UserVideoViewHolder viewHolder = new UserVideoViewHolder(this, view);
 
         return viewHolder;
     }
