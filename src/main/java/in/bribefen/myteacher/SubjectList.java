@@ -75,7 +75,7 @@ public class SubjectList extends Activity {
 	
 	// loadSubjects never returns null, so this guard only matters if the retry is removed.
 	if (subjects != null) {
-	    listView.setAdapter(new SubjectAdapter2(this, subjects));
+	    listView.setAdapter(new SubjectListAdapter(this, subjects));
 	}
 	listView.setOnItemClickListener(new SubjectClickListener(this));
 	

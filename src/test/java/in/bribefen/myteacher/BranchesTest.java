@@ -62,7 +62,7 @@ public class BranchesTest {
     @Test
     public void eachIconTableGivesItsOwnAnswerForAnUnknownSubject() {
         SubjectList activity = Robolectric.buildActivity(SubjectList.class).setup().get();
-        SubjectAdapter2 cells = new SubjectAdapter2(activity, new ArrayList());
+        SubjectListAdapter cells = new SubjectListAdapter(activity, new ArrayList());
         assertEquals(R.drawable.genetics, cells.getIconForSubject("GENETICS"));
         assertEquals(R.drawable.booksicon, cells.getIconForSubject("Astrology"));
         assertEquals(R.drawable.datastruc, new SubjectAdapter(activity, new ArrayList(), "").getSubjectIcon("Data Structures"));

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * as its title. Elements of the list can be any object, because only their toString() text is
  * used.
  */
-public class SubjectAdapter2 extends BaseAdapter {
+public class SubjectListAdapter extends BaseAdapter {
 	Context context;
 	/**
 	 * Raw ArrayList. Each element is read only through toString(), so its String form decides both
@@ -26,7 +26,7 @@ public class SubjectAdapter2 extends BaseAdapter {
 	 * Stores the caller's list by reference. Later changes the caller makes to that list show up
 	 * after notifyDataSetChanged(). A null list is accepted here, but it fails in getCount().
 	 */
-	public SubjectAdapter2(Context context, ArrayList subjects)
+	public SubjectListAdapter(Context context, ArrayList subjects)
 	{
 		
 		this.context=context;
