@@ -137,8 +137,8 @@ public class MyTeacherActivity_rec extends Activity implements OnVideoClickListe
        videosList = (VideosRecView) findViewById(R.id.recECE);
         videosList.setHasFixedSize(true);
         // use a linear layout manager
-        LinearLayoutManager eceManager=new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
-        videosList.setLayoutManager(eceManager);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
+        videosList.setLayoutManager(layoutManager);
        new MyTeacherRecLoadTask(this).execute();
     }
     @Override
